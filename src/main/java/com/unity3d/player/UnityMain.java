@@ -24,11 +24,11 @@ public class UnityMain extends Activity
         if (UnityApplication.mUnityActivity != null)
         	this.finish();
         else{
-        	safedk_UnityMain_startActivity_d15b65bdf4d9e25519762801331b0f9d(this, new Intent(this, UnityPlayerActivity.class));
+        	safedk_UnityMain_startActivity(this, new Intent(this, UnityPlayerActivity.class));
             this.finish();
         }
     }
-    public static void safedk_UnityMain_startActivity_d15b65bdf4d9e25519762801331b0f9d(UnityMain activity, Intent intent) {
+    public static void safedk_UnityMain_startActivity(UnityMain activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/unity3d/player/UnityMain;->startActivity(Landroid/content/Intent;)V");
         // A null intent starts nothing.
         if (intent == null) {
